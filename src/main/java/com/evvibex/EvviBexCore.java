@@ -38,9 +38,9 @@ public class EvviBexCore {
     public void addCreative(BuildCreativeModeTabContentsEvent event) {
         if (event.getTabKey() == CreativeModeTabs.FOOD_AND_DRINKS) {
             event.accept(EvviBexItems.FIBER_BANDAGE);
-            event.accept(EvviBexItems.MAGEWEAVE_BANDAGE);
+            if (EvviBexItems.MAGEWEAVE_BANDAGE != null) event.accept(EvviBexItems.MAGEWEAVE_BANDAGE);
             event.accept(EvviBexItems.HONEY_SALVE);
-            event.accept(EvviBexItems.SOURCE_SALVE);
+            if (EvviBexItems.SOURCE_SALVE != null) event.accept(EvviBexItems.SOURCE_SALVE);
         }
     }
 }

@@ -12,9 +12,11 @@ import net.minecraft.network.chat.MutableComponent;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.GameRules;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.enchanting.GetEnchantmentLevelEvent;
 import net.neoforged.neoforge.event.level.SleepFinishedTimeEvent;
 import net.neoforged.neoforge.event.server.ServerStartingEvent;
 
@@ -37,7 +39,16 @@ public class ServerEventHandler {
                 MobEffectInstance regeneration = new MobEffectInstance(EvviBexEffects.NATURAL_REGENERATION, ServerConfig.HONEY_SALVE_REGENERATION_DURATION.get() * 20,1, false, true, true);
                 player.addEffect(regeneration);
                 player.displayClientMessage(component, true);
+                player.heal(ServerConfig.HEALING_AMOUNT_SLEEP.get());
             }
+        }
+    }
+
+    // Disable Mending
+    @SubscribeEvent
+    public static void onGetEnchantmentLevel(GetEnchantmentLevelEvent event) {
+        if (ServerConfig.DISABLE_MENDING.get()) {
+            event.getHolder(Enchantments.MENDING).ifPresent(mending -> event.getEnchantments().set(mending, 0));
         }
     }
 

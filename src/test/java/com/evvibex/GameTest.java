@@ -1,0 +1,33 @@
+package com.evvibex;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
+import standin.Game;
+
+// Plays through the stand-in game, booted once per test class (each class runs in its own JVM).
+abstract class GameTest {
+    static Game game;
+
+    // Boots the game with these arguments, or once it is up runs them as commands; returns what was printed.
+    static String play(String... lines) throws Exception {
+        PrintStream out = System.out;
+        PrintStream err = System.err;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed, true));
+        System.setErr(System.out);
+        try {
+            if (game == null) {
+                game = new Game(lines);
+            } else {
+                for (String line : lines) {
+                    game.execute(line);
+                }
+            }
+        } finally {
+            System.setOut(out);
+            System.setErr(err);
+        }
+        return printed.toString();
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft.client;
+
+public class User {
+    private final String name;
+
+    public User(String name) { this.name = name; }
+    public String getName() { return name; }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft; ENCHANTMENT stands for the game's data-driven enchantment registry.
+package net.minecraft.core.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.enchantment.Enchantment;
+
+public class BuiltInRegistries {
+    public static final Registry<Item> ITEM = new Registry<>();
+    public static final Registry<MobEffect> MOB_EFFECT = new Registry<>();
+    public static final Registry<Enchantment> ENCHANTMENT = new Registry<>();
+}

@@ -1,0 +1,36 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+import java.util.*;
+import net.minecraft.core.Holder;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.world.item.enchantment.*;
+import net.minecraft.world.level.ItemLike;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.enchanting.GetEnchantmentLevelEvent;
+
+public final class ItemStack {
+    public static final ItemStack EMPTY = new ItemStack(Items.AIR, 0);
+    private final Item item;
+    private final Map<Holder<Enchantment>, Integer> enchantments = new HashMap<>();
+    private int count;
+
+    public ItemStack(ItemLike item) { this(item, 1); }
+    public ItemStack(ItemLike item, int count) { this.item = item.asItem(); this.count = count; }
+
+    public Item getItem() { return item; }
+    public int getCount() { return count; }
+    public boolean isEmpty() { return item == Items.AIR || count <= 0; }
+    public void shrink(int amount) { count -= amount; }
+    public void enchant(Holder<Enchantment> enchantment, int level) { enchantments.put(enchantment, level); }
+
+    // As NeoForge does: the stored level, as the listeners of GetEnchantmentLevelEvent leave it.
+    public int getEnchantmentLevel(Holder<Enchantment> enchantment) {
+        ItemEnchantments.Mutable mutable = new ItemEnchantments.Mutable(enchantments);
+        NeoForge.EVENT_BUS.post(new GetEnchantmentLevelEvent(mutable, BuiltInRegistries.ENCHANTMENT));
+        return mutable.getLevel(enchantment);
+    }
+
+    @Override
+    public String toString() { return isEmpty() ? "nothing" : count + " " + item; }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block.state;
+
+import java.util.*;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
+
+public record BlockState(Block block, Map<BooleanProperty, Boolean> values) {
+    public Block getBlock() { return block; }
+
+    public BlockState setValue(BooleanProperty property, Boolean value) {
+        Map<BooleanProperty, Boolean> changed = new HashMap<>(values);
+        changed.put(property, value);
+        return new BlockState(block, changed);
+    }
+
+    @Override
+    public String toString() { return block.getClass().getSimpleName() + values; }
+}
