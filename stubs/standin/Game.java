@@ -40,19 +40,19 @@ public class Game {
     public static void main(String[] args) throws Exception {
         Game game = new Game(args);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-        for (String line = in.readLine(); line != null && !line.equals("quit") && !args[0].equals("--data"); line = in.readLine()) {
+        for (String line; !List.of(args).contains("--data") && (line = in.readLine()) != null && !line.equals("quit"); ) {
             game.execute(line);
         }
     }
 
-    // Loads the mod as FML does for a client, from the classes beside its mods.toml; then a data run or the game's start.
+    // Loads the mod as FML does for a client, from the classes beside its mods.toml; then a data run, or the game starts.
     public Game(String... args) throws Exception {
         List<String> words = List.of(args);
         player = new Player(level, words.contains("--username") ? words.get(words.indexOf("--username") + 1) : "Dev");
         new Minecraft(new User(player.getDisplayName().getString()));
         Path root = Path.of(Game.class.getResource("/META-INF/neoforge.mods.toml").toURI()).resolve("../..").normalize();
         String modId = Files.readString(root.resolve("META-INF/neoforge.mods.toml")).replaceAll("(?s).*?modId=\"(\\w+)\".*", "$1");
-        mod = new ModContainer(modId, BusBuilder.builder().markerType(IModBusEvent.class).build());
+        mod = new ModContainer(BusBuilder.builder().markerType(IModBusEvent.class).build());
         List<String> mods = new ArrayList<>(List.of(modId, "minecraft", "neoforge", "ars_nouveau"));
         mods.removeIf(id -> words.contains("--without-" + id.replace('_', '-')));
         ModList.get().load(mods);
@@ -60,12 +60,12 @@ public class Game {
         for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).sorted().toList()) {
             Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Game.class.getClassLoader());
             Mod modClass = type.getAnnotation(Mod.class);
+            EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
             if (modClass != null && modClass.value().equals(modId) && List.of(modClass.dist()).contains(Dist.CLIENT)) {
                 var constructor = type.getConstructors()[0];
                 constructor.newInstance(Stream.of(constructor.getParameterTypes())
                         .map(param -> param == IEventBus.class ? mod.getEventBus() : param == ModContainer.class ? mod : Dist.CLIENT).toArray());
             }
-            EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
             if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT)) {
                 boolean modBus = Stream.of(type.getDeclaredMethods()).anyMatch(method -> method.isAnnotationPresent(SubscribeEvent.class)
                         && IModBusEvent.class.isAssignableFrom(method.getParameterTypes()[0]));
@@ -73,18 +73,18 @@ public class Game {
             }
         }
         mod.getEventBus().post(new RegisterEvent());
-        System.out.println("Registered " + Stream.concat(BuiltInRegistries.ITEM.keySet().stream(), BuiltInRegistries.MOB_EFFECT.keySet().stream())
+        System.out.println("Registered " + Stream.of(BuiltInRegistries.ITEM, BuiltInRegistries.MOB_EFFECT).flatMap(registry -> registry.keySet().stream())
                 .filter(id -> id.namespace().equals(modId)).toList());
         if (words.contains("--data")) {
             DataGenerator generator = new DataGenerator(Path.of(words.get(words.indexOf("--output") + 1)));
             mod.getEventBus().post(new GatherDataEvent(generator));
             generator.run();
-            return;
+        } else {
+            mod.getEventBus().post(new FMLClientSetupEvent());
+            System.out.println("Food & Drinks " + mod.getEventBus().post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.FOOD_AND_DRINKS)).getParentEntries());
+            NeoForge.EVENT_BUS.post(new ServerStartingEvent(server));
+            level.addNewPlayer(player);
         }
-        mod.getEventBus().post(new FMLClientSetupEvent());
-        System.out.println("Food & Drinks " + mod.getEventBus().post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.FOOD_AND_DRINKS)).getParentEntries());
-        NeoForge.EVENT_BUS.post(new ServerStartingEvent(server));
-        level.addNewPlayer(player);
     }
 
     // Runs one command, then prints the player's status; a bad command prints the usage line first.
@@ -104,9 +104,15 @@ public class Game {
                 case "enchant" -> held.enchant(BuiltInRegistries.ENCHANTMENT.get(Enchantments.MENDING).filter(mending -> words[1].equals("mending")).orElseThrow(), 1);
                 case "use" -> {
                     held.getItem().use(level, player, InteractionHand.MAIN_HAND);
-                    tick(player.isUsingItem() ? Integer.MAX_VALUE : 0);
+                    while (player.isUsingItem()) {
+                        tick();
+                    }
                 }
-                case "tick" -> tick(Integer.parseInt(words[1]));
+                case "tick" -> {
+                    for (int i = Integer.parseInt(words[1]); i > 0; i--) {
+                        tick();
+                    }
+                }
                 case "sleep" -> NeoForge.EVENT_BUS.post(new SleepFinishedTimeEvent(level));
                 case "place" -> {
                     Block block = Optional.ofNullable(Map.of("campfire", new CampfireBlock(), "stone", new Block()).get(words[1])).orElseThrow();
@@ -132,14 +138,12 @@ public class Game {
                 server.getGameRules().getRule(GameRules.RULE_NATURAL_REGENERATION).get());
     }
 
-    // Game ticks, each the clock then every player's tick event and tick, until the count or the item in use runs out.
-    private void tick(int count) {
-        for (int i = 0; i < count && (count < Integer.MAX_VALUE || player.isUsingItem()); i++) {
-            level.tickTime();
-            for (Player each : level.players()) {
-                NeoForge.EVENT_BUS.post(new PlayerTickEvent.Pre(each));
-                each.tick();
-            }
+    // One game tick: the clock, then each player's tick event and tick.
+    private void tick() {
+        level.tickTime();
+        for (Player each : level.players()) {
+            NeoForge.EVENT_BUS.post(new PlayerTickEvent.Pre(each));
+            each.tick();
         }
     }
 }

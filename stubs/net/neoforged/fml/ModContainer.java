@@ -7,17 +7,12 @@ import net.neoforged.fml.config.ModConfig;
 import net.neoforged.neoforge.common.ModConfigSpec;
 
 public class ModContainer {
-    private final String modId;
     private final IEventBus eventBus;
     private final List<ModConfigSpec> configs = new ArrayList<>();
     private final Map<Class<?>, Object> extensionPoints = new HashMap<>();
 
-    public ModContainer(String modId, IEventBus eventBus) {
-        this.modId = modId;
-        this.eventBus = eventBus;
-    }
+    public ModContainer(IEventBus eventBus) { this.eventBus = eventBus; }
 
-    public String getModId() { return modId; }
     public IEventBus getEventBus() { return eventBus; }
     public List<ModConfigSpec> getConfigs() { return configs; }
     public void registerConfig(ModConfig.Type type, ModConfigSpec spec) { configs.add(spec); }

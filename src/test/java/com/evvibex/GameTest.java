@@ -5,8 +5,9 @@ import java.io.PrintStream;
 
 import standin.Game;
 
-// Plays through the stand-in game, booted once per test class (each class runs in its own JVM).
+// Plays through the stand-in game, booted once per test class, as each class runs in its own JVM.
 abstract class GameTest {
+    static final String MOD = "fortressaccidentcore:";
     static Game game;
 
     // Boots the game with these arguments, or once it is up runs them as commands; returns what was printed.

@@ -6,14 +6,13 @@ import org.junit.jupiter.api.Test;
 
 class LoadTest extends GameTest {
     @Test
-    void aClientLoadsTheModAndItsTabAndItsServerStartsWithoutNaturalRegeneration() throws Exception {
+    void aClientLoadsTheModAndItsServerStartsWithoutNaturalRegeneration() throws Exception {
         String out = play("--username", "Alex") + play("config");
-        String mod = "fortressaccidentcore:";
-        assertTrue(out.contains("Registered [" + mod + "fiber_bandage, " + mod + "mageweave_bandage, " + mod + "honey_salve, "
-                + mod + "source_salve, " + mod + "natural_regeneration]"), out);
-        assertTrue(out.contains("Food & Drinks [1 " + mod + "fiber_bandage, 1 " + mod + "mageweave_bandage, 1 " + mod + "honey_salve, 1 "
-                + mod + "source_salve]"), out);
-        assertTrue(out.contains("MINECRAFT NAME >> Alex") && out.contains("[disable_mending = true, healing_rate = 600, ")
+        assertTrue(out.contains("Registered [" + MOD + "fiber_bandage, " + MOD + "mageweave_bandage, " + MOD + "honey_salve, "
+                + MOD + "source_salve, " + MOD + "natural_regeneration]\n"), out);
+        assertTrue(out.contains("Food & Drinks [1 " + MOD + "fiber_bandage, 1 " + MOD + "mageweave_bandage, 1 " + MOD + "honey_salve, 1 "
+                + MOD + "source_salve]\n"), out);
+        assertTrue(out.contains("MINECRAFT NAME >> Alex\n") && out.contains("[disable_mending = true, healing_rate = 600, ")
                 && out.contains("naturalRegeneration false"), out);
     }
 }

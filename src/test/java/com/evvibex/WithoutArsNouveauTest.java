@@ -8,8 +8,7 @@ class WithoutArsNouveauTest extends GameTest {
     @Test
     void onlyTheItemsThatNeedNoArsNouveauAreRegisteredAndListed() throws Exception {
         String out = play("--without-ars-nouveau");
-        String mod = "fortressaccidentcore:";
-        assertTrue(out.contains("Registered [" + mod + "fiber_bandage, " + mod + "honey_salve, " + mod + "natural_regeneration]"), out);
-        assertTrue(out.contains("Food & Drinks [1 " + mod + "fiber_bandage, 1 " + mod + "honey_salve]"), out);
+        assertTrue(out.contains("Registered [" + MOD + "fiber_bandage, " + MOD + "honey_salve, " + MOD + "natural_regeneration]\n")
+                && out.contains("Food & Drinks [1 " + MOD + "fiber_bandage, 1 " + MOD + "honey_salve]\n"), out);
     }
 }

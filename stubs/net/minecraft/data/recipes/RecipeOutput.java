@@ -1,9 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.data.recipes;
 
-import com.google.gson.JsonObject;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.ItemLike;
 
 public interface RecipeOutput {
-    void accept(ResourceLocation id, JsonObject recipe);
+    void accept(ItemLike result, String type, Object recipe);
 }

@@ -13,9 +13,9 @@ public abstract class RecipeProvider implements DataProvider {
     public RecipeProvider(PackOutput output, CompletableFuture<HolderLookup.Provider> registries) { this.output = output; }
 
     protected abstract void buildRecipes(RecipeOutput recipeOutput);
-    protected static Criterion<ItemLike> has(ItemLike item) { return new Criterion<>(item); }
+    protected static Criterion<ItemLike> has(ItemLike item) { return new Criterion<>(); }
     protected static String getHasName(ItemLike item) { return "has_" + item.asItem(); }
 
     @Override
-    public void run() { buildRecipes((id, recipe) -> DataProvider.saveRecipe(output, id, recipe)); }
+    public void run() { buildRecipes((result, type, recipe) -> DataProvider.saveRecipe(output, result, type, recipe)); }
 }

@@ -19,8 +19,6 @@ public class MobEffectInstance {
     }
 
     public Holder<MobEffect> getEffect() { return effect; }
-    public int getDuration() { return duration; }
-    public int getAmplifier() { return amplifier; }
 
     // Applies the effect when it asks to on this tick, then counts down; false once it is over.
     public boolean tick(LivingEntity entity) {

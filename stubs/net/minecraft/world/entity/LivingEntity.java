@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import java.util.*;
-import net.minecraft.core.Holder;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.item.ItemStack;
@@ -24,7 +23,6 @@ public abstract class LivingEntity {
     public void setHealth(float health) { this.health = Math.max(0.0F, Math.min(health, getMaxHealth())); }
     public boolean isDeadOrDying() { return health <= 0.0F; }
     public boolean addEffect(MobEffectInstance instance) { return effects.put(instance.getEffect().value(), instance) == null; }
-    public MobEffectInstance getEffect(Holder<MobEffect> effect) { return effects.get(effect.value()); }
     public Collection<MobEffectInstance> getActiveEffects() { return effects.values(); }
     public ItemStack getItemInHand(InteractionHand hand) { return mainHand; }
     public void setItemInHand(InteractionHand hand, ItemStack stack) { mainHand = stack; }

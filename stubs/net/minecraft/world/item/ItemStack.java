@@ -11,16 +11,17 @@ import net.neoforged.neoforge.event.enchanting.GetEnchantmentLevelEvent;
 
 public final class ItemStack {
     public static final ItemStack EMPTY = new ItemStack(Items.AIR, 0);
-    private final Item item;
-    private final Map<Holder<Enchantment>, Integer> enchantments = new HashMap<>();
+    // Written as the game writes a stack in JSON: count and id.
     private int count;
+    private final Item id;
+    private final transient Map<Holder<Enchantment>, Integer> enchantments = new HashMap<>();
 
     public ItemStack(ItemLike item) { this(item, 1); }
-    public ItemStack(ItemLike item, int count) { this.item = item.asItem(); this.count = count; }
+    public ItemStack(ItemLike item, int count) { this.id = item.asItem(); this.count = count; }
 
-    public Item getItem() { return item; }
+    public Item getItem() { return id; }
     public int getCount() { return count; }
-    public boolean isEmpty() { return item == Items.AIR || count <= 0; }
+    public boolean isEmpty() { return id == Items.AIR || count <= 0; }
     public void shrink(int amount) { count -= amount; }
     public void enchant(Holder<Enchantment> enchantment, int level) { enchantments.put(enchantment, level); }
 
@@ -32,5 +33,5 @@ public final class ItemStack {
     }
 
     @Override
-    public String toString() { return isEmpty() ? "nothing" : count + " " + item; }
+    public String toString() { return isEmpty() ? "nothing" : count + " " + id; }
 }

@@ -1,6 +1,5 @@
 package com.evvibex.datagen;
 
-import com.evvibex.EvviBexCore;
 import com.evvibex.item.EvviBexItems;
 import com.hollingsworth.arsnouveau.common.crafting.recipes.EnchantingApparatusRecipe;
 import com.hollingsworth.arsnouveau.common.crafting.recipes.ImbuementRecipe;
@@ -18,7 +17,6 @@ import net.minecraft.data.recipes.RecipeCategory;
 import net.minecraft.data.recipes.RecipeOutput;
 import net.minecraft.data.recipes.RecipeProvider;
 import net.minecraft.data.recipes.ShapelessRecipeBuilder;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
@@ -51,8 +49,7 @@ public class EvviBexRecipeProviders {
 
         @Override
         public void addEntries() {
-            recipes.add(new ImbuementRecipe(ResourceLocation.fromNamespaceAndPath(EvviBexCore.MODID, "source_salve"),
-                    Ingredient.of(EvviBexItems.HONEY_SALVE), new ItemStack(EvviBexItems.SOURCE_SALVE), 1000));
+            recipes.add(new ImbuementRecipe(Ingredient.of(EvviBexItems.HONEY_SALVE), new ItemStack(EvviBexItems.SOURCE_SALVE), 1000));
         }
     }
 
@@ -63,9 +60,8 @@ public class EvviBexRecipeProviders {
 
         @Override
         public void addEntries() {
-            recipes.add(new EnchantingApparatusRecipe(ResourceLocation.fromNamespaceAndPath(EvviBexCore.MODID, "mageweave_bandage"),
-                    Ingredient.of(EvviBexItems.FIBER_BANDAGE), Collections.nCopies(4, Ingredient.of(ItemsRegistry.MAGE_FIBER)),
-                    new ItemStack(EvviBexItems.MAGEWEAVE_BANDAGE), 500));
+            recipes.add(new EnchantingApparatusRecipe(Ingredient.of(EvviBexItems.FIBER_BANDAGE),
+                    Collections.nCopies(4, Ingredient.of(ItemsRegistry.MAGE_FIBER)), new ItemStack(EvviBexItems.MAGEWEAVE_BANDAGE), 500));
         }
     }
 }

@@ -15,6 +15,6 @@ public class ApparatusRecipeProvider implements DataProvider {
     @Override
     public void run() {
         addEntries();
-        recipes.forEach(recipe -> DataProvider.saveRecipe(output, recipe.id(), recipe.toJson()));
+        recipes.forEach(recipe -> DataProvider.saveRecipe(output, recipe.result().getItem(), "ars_nouveau:enchanting_apparatus", recipe));
     }
 }

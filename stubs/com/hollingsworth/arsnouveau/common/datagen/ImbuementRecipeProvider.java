@@ -15,6 +15,6 @@ public class ImbuementRecipeProvider implements DataProvider {
     @Override
     public void run() {
         addEntries();
-        recipes.forEach(recipe -> DataProvider.saveRecipe(output, recipe.id(), recipe.toJson()));
+        recipes.forEach(recipe -> DataProvider.saveRecipe(output, recipe.output().getItem(), "ars_nouveau:imbuement", recipe));
     }
 }
