@@ -4,7 +4,7 @@ package com.mojang.logging;
 import org.slf4j.*;
 
 public class LogUtils {
-    public static Logger getLogger() {
-        return LoggerFactory.getLogger(StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE).getCallerClass());
-    }
+	public static Logger getLogger() {
+		return LoggerFactory.getLogger(StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE).getCallerClass());
+	}
 }

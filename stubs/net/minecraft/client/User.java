@@ -2,8 +2,8 @@
 package net.minecraft.client;
 
 public class User {
-    private final String name;
+	private final String name;
 
-    public User(String name) { this.name = name; }
-    public String getName() { return name; }
+	public User(String name) { this.name = name; }
+	public String getName() { return name; }
 }

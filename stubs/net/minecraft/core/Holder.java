@@ -2,8 +2,8 @@
 package net.minecraft.core;
 
 public interface Holder<T> {
-    T value();
+	T value();
 
-    record Reference<T>(T value) implements Holder<T> {
-    }
+	record Reference<T>(T value) implements Holder<T> {
+	}
 }

@@ -9,21 +9,21 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ItemLike;
 
 public interface DataProvider {
-    Gson GSON = new GsonBuilder().registerTypeHierarchyAdapter(ItemLike.class, (JsonSerializer<ItemLike>) (item, type, context) -> new JsonPrimitive(item.asItem().toString())).create();
+	Gson GSON = new GsonBuilder().registerTypeHierarchyAdapter(ItemLike.class, (JsonSerializer<ItemLike>) (item, type, context) -> new JsonPrimitive(item.asItem().toString())).create();
 
-    void run();
+	void run();
 
-    // Writes the recipe, named after its result, to data/<namespace>/recipe/<name>.json.
-    static void saveRecipe(PackOutput output, ItemLike result, String type, Object recipe) {
-        JsonObject json = GSON.toJsonTree(recipe).getAsJsonObject();
-        json.addProperty("type", type);
-        ResourceLocation id = BuiltInRegistries.ITEM.getKey(result.asItem());
-        Path path = output.getOutputFolder().resolve("data/" + id.namespace() + "/recipe/" + id.path() + ".json");
-        try {
-            Files.createDirectories(path.getParent());
-            Files.writeString(path, json + "\n");
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
-    }
+	// Writes the recipe, named after its result, to data/<namespace>/recipe/<name>.json.
+	static void saveRecipe(PackOutput output, ItemLike result, String type, Object recipe) {
+		JsonObject json = GSON.toJsonTree(recipe).getAsJsonObject();
+		json.addProperty("type", type);
+		ResourceLocation id = BuiltInRegistries.ITEM.getKey(result.asItem());
+		Path path = output.getOutputFolder().resolve("data/" + id.namespace() + "/recipe/" + id.path() + ".json");
+		try {
+			Files.createDirectories(path.getParent());
+			Files.writeString(path, json + "\n");
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+	}
 }

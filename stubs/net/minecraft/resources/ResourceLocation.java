@@ -2,9 +2,9 @@
 package net.minecraft.resources;
 
 public record ResourceLocation(String namespace, String path) {
-    public static ResourceLocation fromNamespaceAndPath(String namespace, String path) { return new ResourceLocation(namespace, path); }
-    public static ResourceLocation withDefaultNamespace(String path) { return new ResourceLocation("minecraft", path); }
+	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) { return new ResourceLocation(namespace, path); }
+	public static ResourceLocation withDefaultNamespace(String path) { return new ResourceLocation("minecraft", path); }
 
-    @Override
-    public String toString() { return namespace + ":" + path; }
+	@Override
+	public String toString() { return namespace + ":" + path; }
 }

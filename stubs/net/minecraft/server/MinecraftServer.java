@@ -4,7 +4,7 @@ package net.minecraft.server;
 import net.minecraft.world.level.GameRules;
 
 public class MinecraftServer {
-    private final GameRules gameRules = new GameRules();
+	private final GameRules gameRules = new GameRules();
 
-    public GameRules getGameRules() { return gameRules; }
+	public GameRules getGameRules() { return gameRules; }
 }

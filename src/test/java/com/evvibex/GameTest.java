@@ -9,6 +9,7 @@ import standin.Game;
 abstract class GameTest {
     static final String MOD = "fortressaccidentcore:";
     static Game game;
+    static String boot;
 
     // Boots the game with these arguments, or once it is up runs them as commands; returns what was printed.
     static String play(String... lines) throws Exception {
@@ -20,6 +21,7 @@ abstract class GameTest {
         try {
             if (game == null) {
                 game = new Game(lines);
+                boot = printed.toString();
             } else {
                 for (String line : lines) {
                     game.execute(line);

@@ -2,7 +2,7 @@
 package net.minecraft.network.chat;
 
 public interface Component {
-    String getString();
+	String getString();
 
-    static MutableComponent literal(String text) { return new MutableComponent(text); }
+	static MutableComponent literal(String text) { return new MutableComponent(text); }
 }

@@ -6,26 +6,26 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.entity.LivingEntity;
 
 public class MobEffectInstance {
-    private final Holder<MobEffect> effect;
-    private final int amplifier;
-    private int duration;
+	private final Holder<MobEffect> effect;
+	private final int amplifier;
+	private int duration;
 
-    public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier) { this(effect, duration, amplifier, false, true, true); }
+	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier) { this(effect, duration, amplifier, false, true, true); }
 
-    public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier, boolean ambient, boolean visible, boolean showIcon) {
-        this.effect = effect;
-        this.duration = duration;
-        this.amplifier = amplifier;
-    }
+	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier, boolean ambient, boolean visible, boolean showIcon) {
+		this.effect = effect;
+		this.duration = duration;
+		this.amplifier = amplifier;
+	}
 
-    public Holder<MobEffect> getEffect() { return effect; }
+	public Holder<MobEffect> getEffect() { return effect; }
 
-    // Applies the effect when it asks to on this tick, then counts down; false once it is over.
-    public boolean tick(LivingEntity entity) {
-        MobEffect value = effect.value();
-        return (!value.shouldApplyEffectTickThisTick(duration, amplifier) || value.applyEffectTick(entity, amplifier)) && --duration > 0;
-    }
+	// Applies the effect when it asks to on this tick, then counts down; false once it is over.
+	public boolean tick(LivingEntity entity) {
+		MobEffect value = effect.value();
+		return (!value.shouldApplyEffectTickThisTick(duration, amplifier) || value.applyEffectTick(entity, amplifier)) && --duration > 0;
+	}
 
-    @Override
-    public String toString() { return BuiltInRegistries.MOB_EFFECT.getKey(effect.value()) + " " + amplifier + ", " + duration + " ticks left"; }
+	@Override
+	public String toString() { return BuiltInRegistries.MOB_EFFECT.getKey(effect.value()) + " " + amplifier + ", " + duration + " ticks left"; }
 }

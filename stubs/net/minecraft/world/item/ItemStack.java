@@ -10,28 +10,27 @@ import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.enchanting.GetEnchantmentLevelEvent;
 
 public final class ItemStack {
-    public static final ItemStack EMPTY = new ItemStack(Items.AIR, 0);
-    // Written as the game writes a stack in JSON: count and id.
-    private int count;
-    private final Item id;
-    private final transient Map<Holder<Enchantment>, Integer> enchantments = new HashMap<>();
+	public static final ItemStack EMPTY = new ItemStack(Items.AIR, 0);
+	// Written as the game writes a stack in JSON: count and id.
+	private int count;
+	private final Item id;
+	private final transient Map<Holder<Enchantment>, Integer> enchantments = new HashMap<>();
 
-    public ItemStack(ItemLike item) { this(item, 1); }
-    public ItemStack(ItemLike item, int count) { this.id = item.asItem(); this.count = count; }
+	public ItemStack(ItemLike item) { this(item, 1); }
+	public ItemStack(ItemLike item, int count) { this.id = item.asItem(); this.count = count; }
 
-    public Item getItem() { return id; }
-    public int getCount() { return count; }
-    public boolean isEmpty() { return id == Items.AIR || count <= 0; }
-    public void shrink(int amount) { count -= amount; }
-    public void enchant(Holder<Enchantment> enchantment, int level) { enchantments.put(enchantment, level); }
+	public Item getItem() { return id; }
+	public boolean isEmpty() { return id == Items.AIR || count <= 0; }
+	public void shrink(int amount) { count -= amount; }
+	public void enchant(Holder<Enchantment> enchantment, int level) { enchantments.put(enchantment, level); }
 
-    // As NeoForge does: the stored level, as the listeners of GetEnchantmentLevelEvent leave it.
-    public int getEnchantmentLevel(Holder<Enchantment> enchantment) {
-        ItemEnchantments.Mutable mutable = new ItemEnchantments.Mutable(enchantments);
-        NeoForge.EVENT_BUS.post(new GetEnchantmentLevelEvent(mutable, BuiltInRegistries.ENCHANTMENT));
-        return mutable.getLevel(enchantment);
-    }
+	// As NeoForge does: the stored level, as the listeners of GetEnchantmentLevelEvent leave it.
+	public int getEnchantmentLevel(Holder<Enchantment> enchantment) {
+		ItemEnchantments.Mutable mutable = new ItemEnchantments.Mutable(enchantments);
+		NeoForge.EVENT_BUS.post(new GetEnchantmentLevelEvent(mutable, BuiltInRegistries.ENCHANTMENT));
+		return mutable.getLevel(enchantment);
+	}
 
-    @Override
-    public String toString() { return isEmpty() ? "nothing" : count + " " + id; }
+	@Override
+	public String toString() { return isEmpty() ? "nothing" : count + " " + id; }
 }

@@ -6,7 +6,7 @@ import net.neoforged.api.distmarker.Dist;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
-    String value();
+	String value();
 
-    Dist[] dist() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
+	Dist[] dist() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
 }

@@ -6,23 +6,23 @@ import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 
 public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
-    private final ResourceLocation id;
-    private R value;
+	private final ResourceLocation id;
+	private R value;
 
-    protected DeferredHolder(ResourceLocation id) { this.id = id; }
+	protected DeferredHolder(ResourceLocation id) { this.id = id; }
 
-    public ResourceLocation getId() { return id; }
-    void bind(R value) { this.value = value; }
+	public ResourceLocation getId() { return id; }
+	void bind(R value) { this.value = value; }
 
-    @Override
-    public R value() {
-        if (value == null) {
-            throw new IllegalStateException("Trying to access unbound value: " + id);
-        }
-        return value;
-    }
+	@Override
+	public R value() {
+		if (value == null) {
+			throw new IllegalStateException("Trying to access unbound value: " + id);
+		}
+		return value;
+	}
 
-    @SuppressWarnings("unchecked")
-    @Override
-    public T get() { return (T) value(); }
+	@SuppressWarnings("unchecked")
+	@Override
+	public T get() { return (T) value(); }
 }

@@ -10,37 +10,37 @@ import net.minecraft.world.item.Item;
 import net.neoforged.bus.api.IEventBus;
 
 public class DeferredRegister<T> {
-    private final Registry<T> registry;
-    private final String namespace;
-    private final Map<DeferredHolder<T, ?>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	private final Registry<T> registry;
+	private final String namespace;
+	private final Map<DeferredHolder<T, ?>, Supplier<? extends T>> entries = new LinkedHashMap<>();
 
-    protected DeferredRegister(Registry<T> registry, String namespace) {
-        this.registry = registry;
-        this.namespace = namespace;
-    }
+	protected DeferredRegister(Registry<T> registry, String namespace) {
+		this.registry = registry;
+		this.namespace = namespace;
+	}
 
-    public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) { return new DeferredRegister<>(registry, namespace); }
-    public static Items createItems(String modid) { return new Items(modid); }
-    protected <I extends T> DeferredHolder<T, I> createHolder(ResourceLocation id) { return new DeferredHolder<>(id); }
+	public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) { return new DeferredRegister<>(registry, namespace); }
+	public static Items createItems(String modid) { return new Items(modid); }
+	protected <I extends T> DeferredHolder<T, I> createHolder(ResourceLocation id) { return new DeferredHolder<>(id); }
 
-    public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> sup) {
-        DeferredHolder<T, I> holder = createHolder(ResourceLocation.fromNamespaceAndPath(namespace, name));
-        entries.put(holder, sup);
-        return holder;
-    }
+	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> sup) {
+		DeferredHolder<T, I> holder = createHolder(ResourceLocation.fromNamespaceAndPath(namespace, name));
+		entries.put(holder, sup);
+		return holder;
+	}
 
-    public void register(IEventBus bus) {
-        bus.addListener(RegisterEvent.class, event -> entries.forEach((holder, sup) -> holder.bind(registry.register(holder.getId(), sup.get()).value())));
-    }
+	public void register(IEventBus bus) {
+		bus.addListener(RegisterEvent.class, event -> entries.forEach((holder, sup) -> holder.bind(registry.register(holder.getId(), sup.get()).value())));
+	}
 
-    public static class Items extends DeferredRegister<Item> {
-        protected Items(String namespace) { super(BuiltInRegistries.ITEM, namespace); }
+	public static class Items extends DeferredRegister<Item> {
+		protected Items(String namespace) { super(BuiltInRegistries.ITEM, namespace); }
 
-        @SuppressWarnings("unchecked")
-        @Override
-        public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> sup) { return (DeferredItem<I>) super.register(name, sup); }
+		@SuppressWarnings("unchecked")
+		@Override
+		public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> sup) { return (DeferredItem<I>) super.register(name, sup); }
 
-        @Override
-        protected <I extends Item> DeferredItem<I> createHolder(ResourceLocation id) { return new DeferredItem<>(id); }
-    }
+		@Override
+		protected <I extends Item> DeferredItem<I> createHolder(ResourceLocation id) { return new DeferredItem<>(id); }
+	}
 }

@@ -20,9 +20,7 @@ public class NaturalRegenerationEffect extends MobEffect {
 
     @Override
     public boolean applyEffectTick(LivingEntity livingEntity, int amplifier) {
-        if (livingEntity.getHealth() < livingEntity.getMaxHealth()) {
-            livingEntity.heal(1.0F);
-        }
+        livingEntity.heal(1.0F);
         return true;
     }
 }

@@ -6,15 +6,15 @@ import com.hollingsworth.arsnouveau.common.crafting.recipes.EnchantingApparatusR
 import net.minecraft.data.*;
 
 public class ApparatusRecipeProvider implements DataProvider {
-    private final PackOutput output;
-    public final List<EnchantingApparatusRecipe> recipes = new ArrayList<>();
+	private final PackOutput output;
+	public final List<EnchantingApparatusRecipe> recipes = new ArrayList<>();
 
-    public ApparatusRecipeProvider(DataGenerator generatorIn) { output = generatorIn.getPackOutput(); }
-    public void addEntries() {}
+	public ApparatusRecipeProvider(DataGenerator generatorIn) { output = generatorIn.getPackOutput(); }
+	public void addEntries() {}
 
-    @Override
-    public void run() {
-        addEntries();
-        recipes.forEach(recipe -> DataProvider.saveRecipe(output, recipe.result().getItem(), "ars_nouveau:enchanting_apparatus", recipe));
-    }
+	@Override
+	public void run() {
+		addEntries();
+		recipes.forEach(recipe -> DataProvider.saveRecipe(output, recipe.result().getItem(), "ars_nouveau:enchanting_apparatus", recipe));
+	}
 }

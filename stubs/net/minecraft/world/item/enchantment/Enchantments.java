@@ -5,9 +5,9 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.*;
 
 public class Enchantments {
-    public static final ResourceKey<Enchantment> MENDING = new ResourceKey<>(ResourceLocation.withDefaultNamespace("mending"));
+	public static final ResourceKey<Enchantment> MENDING = new ResourceKey<>(ResourceLocation.withDefaultNamespace("mending"));
 
-    static {
-        BuiltInRegistries.ENCHANTMENT.register(MENDING.location(), new Enchantment());
-    }
+	static {
+		BuiltInRegistries.ENCHANTMENT.register(MENDING.location(), new Enchantment());
+	}
 }

@@ -5,5 +5,5 @@ import java.util.Map;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Block {
-    public BlockState defaultBlockState() { return new BlockState(this, Map.of()); }
+	public BlockState defaultBlockState() { return new BlockState(this, Map.of()); }
 }

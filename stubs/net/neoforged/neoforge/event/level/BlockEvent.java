@@ -7,25 +7,19 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.bus.api.Event;
 
 public abstract class BlockEvent extends Event {
-    private final Level level;
-    private final BlockPos pos;
+	public static class EntityPlaceEvent extends BlockEvent {
+		private final Level level;
+		private final BlockPos pos;
+		private final BlockState placedBlock;
 
-    protected BlockEvent(Level level, BlockPos pos) {
-        this.level = level;
-        this.pos = pos;
-    }
+		public EntityPlaceEvent(Level level, BlockPos pos, BlockState placedBlock) {
+			this.level = level;
+			this.pos = pos;
+			this.placedBlock = placedBlock;
+		}
 
-    public Level getLevel() { return level; }
-    public BlockPos getPos() { return pos; }
-
-    public static class EntityPlaceEvent extends BlockEvent {
-        private final BlockState placedBlock;
-
-        public EntityPlaceEvent(Level level, BlockPos pos, BlockState placedBlock) {
-            super(level, pos);
-            this.placedBlock = placedBlock;
-        }
-
-        public BlockState getPlacedBlock() { return placedBlock; }
-    }
+		public Level getLevel() { return level; }
+		public BlockPos getPos() { return pos; }
+		public BlockState getPlacedBlock() { return placedBlock; }
+	}
 }

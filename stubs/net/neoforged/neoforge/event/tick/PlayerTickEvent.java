@@ -5,12 +5,10 @@ import net.minecraft.world.entity.player.Player;
 import net.neoforged.bus.api.Event;
 
 public abstract class PlayerTickEvent extends Event {
-    private final Player player;
+	public static class Pre extends PlayerTickEvent {
+		private final Player player;
 
-    protected PlayerTickEvent(Player player) { this.player = player; }
-    public Player getEntity() { return player; }
-
-    public static class Pre extends PlayerTickEvent {
-        public Pre(Player player) { super(player); }
-    }
+		public Pre(Player player) { this.player = player; }
+		public Player getEntity() { return player; }
+	}
 }

@@ -6,14 +6,14 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 
 public record BlockState(Block block, Map<BooleanProperty, Boolean> values) {
-    public Block getBlock() { return block; }
+	public Block getBlock() { return block; }
 
-    public BlockState setValue(BooleanProperty property, Boolean value) {
-        Map<BooleanProperty, Boolean> changed = new HashMap<>(values);
-        changed.put(property, value);
-        return new BlockState(block, changed);
-    }
+	public BlockState setValue(BooleanProperty property, Boolean value) {
+		Map<BooleanProperty, Boolean> changed = new HashMap<>(values);
+		changed.put(property, value);
+		return new BlockState(block, changed);
+	}
 
-    @Override
-    public String toString() { return block.getClass().getSimpleName() + values; }
+	@Override
+	public String toString() { return block.getClass().getSimpleName() + values; }
 }
