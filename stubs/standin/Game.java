@@ -34,7 +34,7 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 public class Game {
 	public final Level level = new Level();
 	public final Player player;
-	private final MinecraftServer server = new MinecraftServer();
+	private final MinecraftServer server = new MinecraftServer(new GameRules());
 	private final ModContainer mod;
 
 	public static void main(String[] args) throws Exception {
@@ -45,7 +45,6 @@ public class Game {
 		}
 	}
 
-	// Loads the mod as FML does for a client, from the classes beside its mods.toml; then a data run, or the game starts.
 	public Game(String... args) throws Exception {
 		List<String> words = List.of(args);
 		player = new Player(level, words.contains("--username") ? words.get(words.indexOf("--username") + 1) : "Dev");
@@ -73,8 +72,7 @@ public class Game {
 			}
 		}
 		mod.getEventBus().post(new RegisterEvent());
-		System.out.println("Registered " + Stream.of(BuiltInRegistries.ITEM, BuiltInRegistries.MOB_EFFECT).flatMap(registry -> registry.keySet().stream())
-				.filter(id -> id.namespace().equals(modId)).toList());
+		System.out.println("Registered " + BuiltInRegistries.ITEM.keySet() + " " + BuiltInRegistries.MOB_EFFECT.keySet());
 		if (words.contains("--data")) {
 			DataGenerator generator = new DataGenerator(Path.of(words.get(words.indexOf("--output") + 1)));
 			mod.getEventBus().post(new GatherDataEvent(generator));
@@ -87,7 +85,6 @@ public class Game {
 		}
 	}
 
-	// Runs one command, then prints the player's status; a bad command prints the usage line first.
 	public void execute(String line) {
 		String[] words = line.split(" ");
 		ItemStack held = player.getItemInHand(InteractionHand.MAIN_HAND);
@@ -116,9 +113,10 @@ public class Game {
 				case "sleep" -> NeoForge.EVENT_BUS.post(new SleepFinishedTimeEvent(level));
 				case "place" -> {
 					Block block = Optional.ofNullable(Map.of("campfire", new CampfireBlock(), "stone", new Block()).get(words[1])).orElseThrow();
-					level.setBlock(BlockPos.ZERO, block.defaultBlockState(), 3);
-					NeoForge.EVENT_BUS.post(new BlockEvent.EntityPlaceEvent(level, BlockPos.ZERO, block.defaultBlockState()));
-					System.out.println("placed " + level.getBlockState(BlockPos.ZERO));
+					BlockPos pos = new BlockPos(0, 64, 0);
+					level.setBlock(pos, block.defaultBlockState(), 3);
+					NeoForge.EVENT_BUS.post(new BlockEvent.EntityPlaceEvent(level, pos, block.defaultBlockState()));
+					System.out.println("placed " + level.getBlockState(pos));
 				}
 				case "gamemode" -> player.getAbilities().instabuild = Optional.ofNullable(Map.of("creative", true, "survival", false).get(words[1])).orElseThrow();
 				case "config" -> {
@@ -138,7 +136,6 @@ public class Game {
 				server.getGameRules().getRule(GameRules.RULE_NATURAL_REGENERATION).get());
 	}
 
-	// One game tick: the clock, then each player's tick event and tick.
 	private void tick() {
 		level.tickTime();
 		for (Player each : level.players()) {

@@ -1,9 +1,5 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client;
 
-public class User {
-	private final String name;
-
-	public User(String name) { this.name = name; }
-	public String getName() { return name; }
+public record User(String getName) {
 }

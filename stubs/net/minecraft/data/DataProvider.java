@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.data;
 
 import com.google.gson.*;
@@ -13,7 +13,6 @@ public interface DataProvider {
 
 	void run();
 
-	// Writes the recipe, named after its result, to data/<namespace>/recipe/<name>.json.
 	static void saveRecipe(PackOutput output, ItemLike result, String type, Object recipe) {
 		JsonObject json = GSON.toJsonTree(recipe).getAsJsonObject();
 		json.addProperty("type", type);

@@ -1,11 +1,7 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.data;
 
 import java.nio.file.Path;
 
-public class PackOutput {
-	private final Path outputFolder;
-
-	public PackOutput(Path outputFolder) { this.outputFolder = outputFolder; }
-	public Path getOutputFolder() { return outputFolder; }
+public record PackOutput(Path getOutputFolder) {
 }

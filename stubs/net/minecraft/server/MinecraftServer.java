@@ -1,10 +1,7 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.server;
 
 import net.minecraft.world.level.GameRules;
 
-public class MinecraftServer {
-	private final GameRules gameRules = new GameRules();
-
-	public GameRules getGameRules() { return gameRules; }
+public record MinecraftServer(GameRules getGameRules) {
 }

@@ -11,12 +11,12 @@ import org.junit.jupiter.api.io.TempDir;
 import standin.Game;
 
 class DataGenTest {
-    @Test
-    void theDataRunWritesTheCommittedRecipes(@TempDir Path output) throws Exception {
-        new Game("--data", "--output", output.toString());
-        for (String recipe : new String[] {"fiber_bandage", "honey_salve", "source_salve", "mageweave_bandage"}) {
-            Path file = Path.of("data/fortressaccidentcore/recipe", recipe + ".json");
-            assertEquals(Files.readString(Path.of("src/generated/resources").resolve(file)), Files.readString(output.resolve(file)), recipe);
-        }
-    }
+	@Test
+	void theDataRunWritesTheCommittedRecipes(@TempDir Path output) throws Exception {
+		new Game("--data", "--output", output.toString());
+		Path recipes = Path.of("data/fortressaccidentcore/recipe");
+		for (Path file : Files.list(Path.of("src/generated/resources").resolve(recipes)).toList()) {
+			assertEquals(Files.readString(file), Files.readString(output.resolve(recipes).resolve(file.getFileName())));
+		}
+	}
 }

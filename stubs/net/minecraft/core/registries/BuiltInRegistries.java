@@ -1,4 +1,4 @@
-// Stand-in for Minecraft; ENCHANTMENT stands for the game's data-driven enchantment registry.
+// Minecraft stand-in; ENCHANTMENT stands for the data-driven one.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.effect;
 
 import net.minecraft.core.Holder;
@@ -20,7 +20,6 @@ public class MobEffectInstance {
 
 	public Holder<MobEffect> getEffect() { return effect; }
 
-	// Applies the effect when it asks to on this tick, then counts down; false once it is over.
 	public boolean tick(LivingEntity entity) {
 		MobEffect value = effect.value();
 		return (!value.shouldApplyEffectTickThisTick(duration, amplifier) || value.applyEffectTick(entity, amplifier)) && --duration > 0;

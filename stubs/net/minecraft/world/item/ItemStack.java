@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -11,7 +11,6 @@ import net.neoforged.neoforge.event.enchanting.GetEnchantmentLevelEvent;
 
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(Items.AIR, 0);
-	// Written as the game writes a stack in JSON: count and id.
 	private int count;
 	private final Item id;
 	private final transient Map<Holder<Enchantment>, Integer> enchantments = new HashMap<>();
@@ -20,11 +19,9 @@ public final class ItemStack {
 	public ItemStack(ItemLike item, int count) { this.id = item.asItem(); this.count = count; }
 
 	public Item getItem() { return id; }
-	public boolean isEmpty() { return id == Items.AIR || count <= 0; }
 	public void shrink(int amount) { count -= amount; }
 	public void enchant(Holder<Enchantment> enchantment, int level) { enchantments.put(enchantment, level); }
 
-	// As NeoForge does: the stored level, as the listeners of GetEnchantmentLevelEvent leave it.
 	public int getEnchantmentLevel(Holder<Enchantment> enchantment) {
 		ItemEnchantments.Mutable mutable = new ItemEnchantments.Mutable(enchantments);
 		NeoForge.EVENT_BUS.post(new GetEnchantmentLevelEvent(mutable, BuiltInRegistries.ENCHANTMENT));
@@ -32,5 +29,5 @@ public final class ItemStack {
 	}
 
 	@Override
-	public String toString() { return isEmpty() ? "nothing" : count + " " + id; }
+	public String toString() { return count <= 0 || id == Items.AIR ? "nothing" : count + " " + id; }
 }

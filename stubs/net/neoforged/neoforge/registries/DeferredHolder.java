@@ -1,4 +1,4 @@
-// Stand-in for NeoForge.
+// NeoForge stand-in.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;
@@ -6,12 +6,11 @@ import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 
 public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
-	private final ResourceLocation id;
+	final ResourceLocation id;
 	private R value;
 
 	protected DeferredHolder(ResourceLocation id) { this.id = id; }
 
-	public ResourceLocation getId() { return id; }
 	void bind(R value) { this.value = value; }
 
 	@Override
@@ -22,7 +21,6 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 		return value;
 	}
 
-	@SuppressWarnings("unchecked")
 	@Override
 	public T get() { return (T) value(); }
 }

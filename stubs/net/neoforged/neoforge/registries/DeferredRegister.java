@@ -1,4 +1,4 @@
-// Stand-in for NeoForge.
+// NeoForge stand-in.
 package net.neoforged.neoforge.registries;
 
 import java.util.*;
@@ -30,13 +30,12 @@ public class DeferredRegister<T> {
 	}
 
 	public void register(IEventBus bus) {
-		bus.addListener(RegisterEvent.class, event -> entries.forEach((holder, sup) -> holder.bind(registry.register(holder.getId(), sup.get()).value())));
+		bus.addListener(RegisterEvent.class, event -> entries.forEach((holder, sup) -> holder.bind(registry.register(holder.id, sup.get()).value())));
 	}
 
 	public static class Items extends DeferredRegister<Item> {
 		protected Items(String namespace) { super(BuiltInRegistries.ITEM, namespace); }
 
-		@SuppressWarnings("unchecked")
 		@Override
 		public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> sup) { return (DeferredItem<I>) super.register(name, sup); }
 

@@ -1,4 +1,4 @@
-// Stand-in for Ars Nouveau.
+// Ars Nouveau stand-in.
 package com.hollingsworth.arsnouveau.common.datagen;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge.
+// NeoForge stand-in.
 package net.neoforged.neoforge.client.gui;
 
 import java.util.*;
@@ -13,7 +13,6 @@ public class ConfigurationScreen extends Screen {
 	public List<ModConfigSpec.ConfigValue<?>> getValues() { return values; }
 	public boolean set(String name, String text) { return values.stream().anyMatch(value -> value.getName().equals(name) && set(value, text)); }
 
-	@SuppressWarnings("unchecked")
 	private static <T> boolean set(ModConfigSpec.ConfigValue<T> value, String text) {
 		T parsed;
 		try {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge.
+// NeoForge stand-in.
 package net.neoforged.neoforge.event.level;
 
 import net.minecraft.world.level.Level;
