@@ -35,7 +35,7 @@ public class ServerConfig {
 
         HEALING_RATE = BUILDER
                 .comment("How often the healing checks will be performed")
-                .defineInRange("healing_rate", 600, 0, Integer.MAX_VALUE);
+                .defineInRange("healing_rate", 600, 1, Integer.MAX_VALUE);
 
         HEALING_AMOUNT = BUILDER
                 .comment("How much will the player be healed each time the healing checks are performed")

@@ -66,7 +66,7 @@ class PlayTest extends GameTest {
 	@Test
 	void mendingHasLevelZeroWhileDisabledAndSettingsRefuseValuesOutOfRange() throws Exception {
 		assertTrue(play("give fiber_bandage", "enchant mending").contains("Mending 0,"));
-		assertTrue(play("config disable_mending maybe", "config healing_hunger_threshold 21").matches("refused\n.*\nrefused\n.*\n"));
+		assertTrue(play("config disable_mending maybe", "config healing_hunger_threshold 21", "config healing_rate 0").matches("(refused\n.*\n){3}"));
 		assertTrue(play("config disable_mending false").contains("Mending 1,"));
 	}
 }

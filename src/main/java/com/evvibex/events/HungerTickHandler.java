@@ -22,7 +22,7 @@ public class HungerTickHandler {
         Player player = event.getEntity();
         long gameTime = level.getGameTime();
 
-        if (gameTime % (ServerConfig.HEALING_RATE.get() * 20) != 0) {
+        if (gameTime % (ServerConfig.HEALING_RATE.get() * 20L) != 0) {
             return;
         }
 

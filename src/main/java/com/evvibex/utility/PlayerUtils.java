@@ -22,7 +22,7 @@ public class PlayerUtils {
         final float saturation = foodData.getSaturationLevel();
 
         if (saturation > 0) {
-            foodData.setSaturation(saturation - amount);
+            foodData.setSaturation(Math.max(saturation - amount, 0));
         }
         else {
             final int hunger = player.getFoodData().getFoodLevel();

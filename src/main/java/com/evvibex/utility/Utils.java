@@ -31,7 +31,7 @@ public class Utils {
 
         // Saturation is consumed first; food level only drops once it is used up
         if(saturation > 0.0F){
-            foodData.setSaturation( saturation - amount );
+            foodData.setSaturation( Math.max(saturation - amount, 0.0F) );
         }else{
             int foodLevel = player.getFoodData().getFoodLevel();
             foodData.setFoodLevel(foodLevel - amount);
