@@ -15,7 +15,7 @@ public class NaturalRegenerationEffect extends MobEffect {
     @Override
     public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) {
         int rate = amplifier == 0 ? ServerConfig.HONEY_SALVE_REGENERATION_RATE.get() : ServerConfig.SOURCE_SALVE_REGENERATION_RATE.get();
-        return duration % (rate * 20) == 0;
+        return duration % (rate * 20L) == 0;
     }
 
     @Override
