@@ -11,9 +11,9 @@ import net.neoforged.neoforge.client.gui.ConfigurationScreen;
 import net.neoforged.neoforge.client.gui.IConfigScreenFactory;
 
 // This class will not load on dedicated servers. Accessing client side code from here is safe.
-@Mod(value = "fortressaccidentcore", dist = Dist.CLIENT)
+@Mod(value = EvviBexCore.MODID, dist = Dist.CLIENT)
 // EventBusSubscriber registers all static methods in the class annotated with @SubscribeEvent
-@EventBusSubscriber(modid = "fortressaccidentcore", value = Dist.CLIENT)
+@EventBusSubscriber(modid = EvviBexCore.MODID, value = Dist.CLIENT)
 public class EvviBexCoreClient
 {
     public EvviBexCoreClient(ModContainer container)

@@ -1,5 +1,6 @@
 package com.evvibex.item;
 
+import com.evvibex.EvviBexCore;
 import com.evvibex.utility.Utils;
 
 import net.minecraft.world.item.Item;
@@ -8,7 +9,7 @@ import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class EvviBexItems {
-    public static final DeferredRegister.Items ITEMS = DeferredRegister.createItems("fortressaccidentcore");
+    public static final DeferredRegister.Items ITEMS = DeferredRegister.createItems(EvviBexCore.MODID);
 
     public static final DeferredItem<Item> FIBER_BANDAGE = ITEMS.register("fiber_bandage", () -> new FiberBandageItem(new Item.Properties()
             .stacksTo(16)));
