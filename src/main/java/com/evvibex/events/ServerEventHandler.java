@@ -4,8 +4,6 @@ import com.evvibex.EvviBexCore;
 import com.evvibex.ServerConfig;
 import com.evvibex.effect.EvviBexEffects;
 
-import java.util.List;
-
 import net.minecraft.ChatFormatting;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.MutableComponent;
@@ -25,9 +23,8 @@ public class ServerEventHandler {
 
     @SubscribeEvent
     public static void onPlayerWakeUp(SleepFinishedTimeEvent event) {
-        List<? extends Player> players = event.getLevel().players();
-        for (Player player : players) {
-            Float percentHealth = (player.getHealth() / player.getMaxHealth()) * 100;
+        for (Player player : event.getLevel().players()) {
+            float percentHealth = (player.getHealth() / player.getMaxHealth()) * 100;
             MutableComponent component;
             if (!player.level().isClientSide() && player.getHealth() != player.getMaxHealth()) {
                 if (percentHealth <= 50) {
@@ -54,7 +51,7 @@ public class ServerEventHandler {
 
     // Disable Natural Regeneration
     @SubscribeEvent
-    public static void preInit(ServerStartingEvent event) {
+    public static void onServerStarting(ServerStartingEvent event) {
         MinecraftServer server = event.getServer();
         server.getGameRules().getRule(GameRules.RULE_NATURAL_REGENERATION).set(false, server);
     }
