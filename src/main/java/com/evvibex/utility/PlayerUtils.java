@@ -25,8 +25,7 @@ public class PlayerUtils {
             foodData.setSaturation(Math.max(saturation - amount, 0));
         }
         else {
-            final int hunger = player.getFoodData().getFoodLevel();
-            foodData.setFoodLevel(hunger - amount);
+            foodData.setFoodLevel(foodData.getFoodLevel() - amount);
         }
     }
 

@@ -33,13 +33,12 @@ public class Utils {
         if(saturation > 0.0F){
             foodData.setSaturation( Math.max(saturation - amount, 0.0F) );
         }else{
-            int foodLevel = player.getFoodData().getFoodLevel();
-            foodData.setFoodLevel(foodLevel - amount);
+            foodData.setFoodLevel(foodData.getFoodLevel() - amount);
         }
 
     }
 
-    public static boolean shouldHeal(Player player, int amount) {
+    public static boolean shouldHeal(Player player, int healingHungerThreshold) {
         if (player.isDeadOrDying()) {
             return false;
         }
@@ -47,8 +46,7 @@ public class Utils {
             return false;
         }
 
-        int foodLevel = getHunger(player);
-        return foodLevel >= amount;
+        return getHunger(player) >= healingHungerThreshold;
     }
 
     public static SoundEvent getRandomSound(List<SoundEvent> soundOptions) {
