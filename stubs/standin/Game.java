@@ -114,7 +114,7 @@ public class Game {
 				case "place" -> {
 					Block block = Optional.ofNullable(Map.of("campfire", new CampfireBlock(), "stone", new Block()).get(words[1])).orElseThrow();
 					BlockPos pos = new BlockPos(0, 64, 0);
-					level.setBlock(pos, block.defaultBlockState(), 3);
+					level.setBlock(pos, block.defaultBlockState(), Block.UPDATE_ALL);
 					NeoForge.EVENT_BUS.post(new BlockEvent.EntityPlaceEvent(level, pos, block.defaultBlockState()));
 					System.out.println("placed " + level.getBlockState(pos));
 				}

@@ -1,5 +1,6 @@
 package com.evvibex.events;
 
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.CampfireBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -14,11 +15,11 @@ public class CampfireEventHandler {
     public static void onCampfirePlaced(BlockEvent.EntityPlaceEvent event) {
         BlockState state = event.getPlacedBlock();
         if (state.getBlock() instanceof CampfireBlock) {
-            BlockState unlit = event.getPlacedBlock().setValue(
+            BlockState unlit = state.setValue(
                     CampfireBlock.LIT, false);
 
             // Flag 3: update neighbours and send the change to clients.
-            event.getLevel().setBlock(event.getPos(), unlit, 3);
+            event.getLevel().setBlock(event.getPos(), unlit, Block.UPDATE_ALL);
         }
     }
 }
